@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's ListPicker: "name AfterPicking words..." picks the element with those words.
+// Stand-in for App Inventor's ListPicker: "name AfterPicking" alone shows the list, as a tap does;
+// "name AfterPicking words..." picks the element with those words.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
@@ -14,12 +15,16 @@ public class ListPicker extends Component {
   }
 
   public void fire(String eventName, String[] args) {
-    if (args.length > 0) {
+    if (!eventName.startsWith("After")) {
+      super.fire(eventName, args);
+    } else if (args.length == 0) {
+      Open();
+    } else {
       String selection = String.join(" ", args);
       properties.put("Selection", selection);
       properties.put("SelectionIndex", ((List<?>) properties.getOrDefault("Elements", LList.Empty)).indexOf(selection) + 1);
+      EventDispatcher.dispatchEvent(this, eventName, eventArgs());
     }
-    EventDispatcher.dispatchEvent(this, eventName, eventArgs());
   }
 
   Object[] eventArgs() {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Spinner: "name AfterSelecting words..." selects the element with those words.
+// Stand-in for App Inventor's Spinner: a ListPicker whose AfterSelecting carries the selection.
 package com.google.appinventor.components.runtime;
 
 public class Spinner extends ListPicker {
