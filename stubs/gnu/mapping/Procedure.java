@@ -6,10 +6,6 @@ public abstract class Procedure {
     return applyN(new Object[0]);
   }
 
-  public Object apply1(Object arg1) {
-    return applyN(new Object[]{arg1});
-  }
-
   public Object apply3(Object arg1, Object arg2, Object arg3) {
     return applyN(new Object[]{arg1, arg2, arg3});
   }

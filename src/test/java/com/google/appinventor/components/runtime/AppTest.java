@@ -98,10 +98,14 @@ public class AppTest {
   @Test public void aWrongArgumentTypeIsRefusedNamingTheProcedureAndPosition() throws Exception {
     startScreen2();
     Procedure lookup = (Procedure) Form.activeForm.getClass().getField("lookup$Mnin$Mnform$Mnenvironment").get(Form.activeForm);
-    WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("TinyDB1"));
+    WrongType refused = assertThrows(WrongType.class, () -> lookup.applyN(new Object[]{"TinyDB1"}));
     assertEquals("lookup-in-form-environment", refused.procname);
     assertEquals(1, refused.number);
-    assertSame(Form.activeForm, lookup.apply1(Symbol.valueOf("Screen2")));
+    Procedure dispatch = (Procedure) Form.activeForm.getClass().getField("dispatchGenericEvent").get(Form.activeForm);
+    refused = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[]{Form.activeForm, "TinyDB1", "Click", null}));
+    assertEquals("dispatchGenericEvent", refused.procname);
+    assertEquals(2, refused.number);
+    assertSame(Form.activeForm, lookup.applyN(new Object[]{Symbol.valueOf("Screen2")}));
   }
 
   @Test public void exitAsksAndClosesOnlyOnAYesAnswer() {
