@@ -15,22 +15,21 @@ import kawa.lib.strings;
  */
 public class Screen1$frame0 extends ModuleBody {
   Object $choice;
-  final ModuleMethod lambda$Fn54;
   final ModuleMethod lambda$Fn55;
   final ModuleMethod lambda$Fn56;
   final ModuleMethod lambda$Fn57;
+  final ModuleMethod lambda$Fn58;
 
   public Screen1$frame0() {
-    // Selectors 1 to 4 must match the cases in match0 and apply0. Selector 1 runs lambda55, so
-    // each field's number is one below the method it calls.
+    // Selectors 1 to 4 must match the cases in match0 and apply0. Selector 1 runs lambda55.
     ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn54 = moduleMethod;
+    this.lambda$Fn55 = moduleMethod;
     ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn55 = moduleMethod2;
+    this.lambda$Fn56 = moduleMethod2;
     ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn56 = moduleMethod3;
+    this.lambda$Fn57 = moduleMethod3;
     ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn57 = moduleMethod4;
+    this.lambda$Fn58 = moduleMethod4;
   }
 
   Object lambda55() {

@@ -71,7 +71,7 @@ public class Screen1 extends Form
   {
     Screen1$frame0 frame0 = new Screen1$frame0();
     frame0.$choice = $choice;
-    if (runtime.processOrDelayed$V(new Object[]{frame0.lambda$Fn54, frame0.lambda$Fn55, frame0.lambda$Fn56, frame0.lambda$Fn57}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame0.lambda$Fn55, frame0.lambda$Fn56, frame0.lambda$Fn57, frame0.lambda$Fn58}) != Boolean.FALSE) {
       return runtime.openAnotherScreen("Screen2");
     }
     return runtime.closeApplication();

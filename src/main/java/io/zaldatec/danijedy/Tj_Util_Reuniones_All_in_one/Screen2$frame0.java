@@ -15,28 +15,27 @@ import kawa.lib.strings;
  */
 public class Screen2$frame0 extends ModuleBody {
   Object $choice;
-  final ModuleMethod lambda$Fn199;
   final ModuleMethod lambda$Fn200;
   final ModuleMethod lambda$Fn201;
   final ModuleMethod lambda$Fn202;
   final ModuleMethod lambda$Fn203;
   final ModuleMethod lambda$Fn204;
+  final ModuleMethod lambda$Fn205;
 
   public Screen2$frame0() {
-    // Selectors 1 to 6 map in order to lambda200 through lambda205. Field lambda$Fn199 holds
-    // selector 1, so each field's number is one below the method it calls.
+    // Selectors 1 to 6 map in order to lambda200 through lambda205.
     ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn199 = moduleMethod;
+    this.lambda$Fn200 = moduleMethod;
     ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn200 = moduleMethod2;
+    this.lambda$Fn201 = moduleMethod2;
     ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn201 = moduleMethod3;
+    this.lambda$Fn202 = moduleMethod3;
     ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn202 = moduleMethod4;
+    this.lambda$Fn203 = moduleMethod4;
     ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-    this.lambda$Fn203 = moduleMethod5;
+    this.lambda$Fn204 = moduleMethod5;
     ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-    this.lambda$Fn204 = moduleMethod6;
+    this.lambda$Fn205 = moduleMethod6;
   }
 
   Object lambda200() {

@@ -1772,7 +1772,7 @@ public class Screen2 extends Form
   {
     Screen2$frame0 frame0 = new Screen2$frame0();
     frame0.$choice = $choice;
-    if (runtime.processOrDelayed$V(new Object[]{frame0.lambda$Fn199, frame0.lambda$Fn200, frame0.lambda$Fn201, frame0.lambda$Fn202, frame0.lambda$Fn203, frame0.lambda$Fn204}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{frame0.lambda$Fn200, frame0.lambda$Fn201, frame0.lambda$Fn202, frame0.lambda$Fn203, frame0.lambda$Fn204, frame0.lambda$Fn205}) != Boolean.FALSE) {
       return runtime.closeApplication();
     }
     return Values.empty;
