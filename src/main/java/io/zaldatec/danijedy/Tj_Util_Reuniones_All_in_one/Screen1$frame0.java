@@ -22,52 +22,44 @@ public class Screen1$frame0 extends ModuleBody {
 
   public Screen1$frame0() {
     // Selectors 1 to 4 must match the cases in match0 and apply0. Selector 1 runs lambda55.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn55 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn56 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn57 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn58 = moduleMethod4;
+    this.lambda$Fn55 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn56 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn57 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn58 = new ModuleMethod(this, 4, null, 0);
   }
 
   Object lambda55() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     // A Package in $choice marks the variable as unbound, so a runtime error naming Screen1.Lit222
     // is raised in place of its value.
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "YES!"), Screen1.Lit223, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "YES!"), Screen1.Lit223, "=");
   }
 
   Object lambda56() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "\u00a1S\u00cd!"), Screen1.Lit224, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "\u00a1S\u00cd!"), Screen1.Lit224, "=");
   }
 
   Object lambda57() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Si"), Screen1.Lit227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen1.Lit227, "=");
   }
 
   Object lambda58() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit222), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes"), Screen1.Lit228, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen1.Lit228, "=");
   }
 
   /**

@@ -24,77 +24,65 @@ public class Screen2$frame0 extends ModuleBody {
 
   public Screen2$frame0() {
     // Selectors 1 to 6 map in order to lambda200 through lambda205.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn200 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-    this.lambda$Fn201 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-    this.lambda$Fn202 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-    this.lambda$Fn203 = moduleMethod4;
-    ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-    this.lambda$Fn204 = moduleMethod5;
-    ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-    this.lambda$Fn205 = moduleMethod6;
+    this.lambda$Fn200 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn201 = new ModuleMethod(this, 2, null, 0);
+    this.lambda$Fn202 = new ModuleMethod(this, 3, null, 0);
+    this.lambda$Fn203 = new ModuleMethod(this, 4, null, 0);
+    this.lambda$Fn204 = new ModuleMethod(this, 5, null, 0);
+    this.lambda$Fn205 = new ModuleMethod(this, 6, null, 0);
   }
 
   Object lambda200() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     // A Package in $choice means the variable is unbound. The error message names Screen2.Lit694,
     // and its result takes the place of the value.
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Si"), Screen2.Lit695, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen2.Lit695, "=");
   }
 
   Object lambda201() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes"), Screen2.Lit696, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen2.Lit696, "=");
   }
 
   Object lambda202() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
     // The characters around Si are U+00A0 non-breaking spaces, so this literal differs from the
     // plain "Si" in lambda200.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "\u00a0Si\u00a0"), Screen2.Lit697, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "\u00a0Si\u00a0"), Screen2.Lit697, "=");
   }
 
   Object lambda203() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
     // The padding is U+00A0 again, so this literal is distinct from the plain "Yes" in lambda201.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "\u00a0Yes\u00a0"), Screen2.Lit698, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "\u00a0Yes\u00a0"), Screen2.Lit698, "=");
   }
 
   Object lambda204() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Si!"), Screen2.Lit700, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si!"), Screen2.Lit700, "=");
   }
 
   Object lambda205() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit694), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes!"), Screen2.Lit701, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes!"), Screen2.Lit701, "=");
   }
 
   /**
