@@ -1911,7 +1911,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 10: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1925,11 +1924,10 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The lookup runs only after the cast succeeds. A null $main fails here, not earlier.
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 12: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1940,7 +1938,7 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Returns one of the shared Boolean constants, never a new Boolean.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: 
         this.$main.addToFormDoAfterCreation(value);
@@ -1987,7 +1985,6 @@ public class Screen2$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 9: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1998,12 +1995,11 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
         // value2 is stored as given. Only the Symbol position is checked.
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 10: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -2014,11 +2010,10 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // value2 is passed to the lookup as given, with no type check.
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 13: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -2029,7 +2024,7 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
         // value2 is stored as given. Only the Symbol position is checked.
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 14: 
@@ -2086,7 +2081,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 20: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -2128,11 +2122,10 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The result is boxed to the shared Boolean constants, like selector 12 in apply1.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -2165,7 +2158,7 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         // dispatchGenericEvent returns nothing here, so the empty Values result is returned.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 266: 
